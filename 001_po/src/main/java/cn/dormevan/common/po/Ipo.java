@@ -1,0 +1,10 @@
+package cn.dormevan.common.po;
+
+import java.io.Serializable;
+
+/**
+ * Implementers become Serializable, so their non-transient fields must serialize too.
+ */
+public abstract interface Ipo extends Serializable {
+
+}
