@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Implementers become Serializable, so their non-transient fields must serialize too.
  */
-public abstract interface Ipo extends Serializable {
+public interface Ipo extends Serializable {
 
 }
