@@ -14,7 +14,7 @@ public class Parameter<T>{
         // Rejecting blank names here lets the checks in Assert rely on a usable name in every
         // message.
         if(StringHelper.isBlank(name)) {
-            throw new IllegalArgumentException(String.format("参数name不可以为null或空白字符。"));
+            throw new IllegalArgumentException("参数name不可以为null或空白字符。");
         }
         // The private constructor and setters mean of() is the only way in and the fields never
         // change after it; a null value is allowed.
